@@ -1,0 +1,5 @@
+// Stands in for FML.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+}
